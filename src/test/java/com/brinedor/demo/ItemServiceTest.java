@@ -65,7 +65,7 @@ class ItemServiceTest {
 
 	@Test
 	void failedBatchSavesNothing() {
-		assertThrows(PersistenceException.class, () -> service.saveBatch(Arrays.asList(item("a"), item(null))));
+		assertThrows(PersistenceException.class, () -> service.saveBatch(Arrays.asList(item("a"), item("b"), item(null)), 1));
 		assertEquals(0, service.count());
 	}
 
